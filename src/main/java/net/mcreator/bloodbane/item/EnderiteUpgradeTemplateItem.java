@@ -1,0 +1,10 @@
+package net.mcreator.bloodbane.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiteUpgradeTemplateItem extends Item {
+	public EnderiteUpgradeTemplateItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: what a command does.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: the outcome of using an item.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}
