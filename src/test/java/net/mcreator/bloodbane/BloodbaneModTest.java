@@ -48,6 +48,7 @@ class BloodbaneModTest extends ModTestSupport {
 		assertEquals(BloodbaneModItems.WITHER_KING_ARMOR_HELMET.get(), entries.get(0));
 		assertEquals(BloodbaneModBlocks.ENDERITE_ORE.get().asItem(), entries.get(7));
 		assertEquals(BloodbaneModItems.ASH_SPAWN_EGG.get(), entries.get(52));
+		assertEquals("item_group.bloodbane.blood_bane", BloodbaneModTabs.BLOOD_BANE.get().getDisplayName().getString());
 		assertEquals(Items.CRYING_OBSIDIAN, BloodbaneModTabs.BLOOD_BANE.get().getIconItem().getItem());
 	}
 }

@@ -23,7 +23,7 @@ class CheckEHPCommandTest extends ModTestSupport {
 	void fromTheConsoleAFakePlayerStandsInOnAServerLevelOnly() {
 		String chat = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, Vec3.ZERO, level)));
 		assertEquals("[[Minecraft] chat] EHP: 20.0", chat.strip());
-		String elsewhere = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, Vec3.ZERO, new Level(true))));
+		String elsewhere = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, Vec3.ZERO, new Level())));
 		assertEquals("", elsewhere);
 	}
 }

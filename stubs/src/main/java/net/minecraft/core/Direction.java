@@ -1,8 +1,8 @@
-// Stand-in for the host: the six directions.
+// Stand-in for the host: the directions the mod names or an entity faces.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	DOWN, NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 

@@ -15,10 +15,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Boolean value && value;
-	}
-
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number value ? value.doubleValue() : 0;
 	}

@@ -7,14 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-
 	/** Joins a player; the stand-in's one client then plays as it. */
 	public void addNewPlayer(ServerPlayer player) {
 		addFreshEntity(player);
-		Minecraft.getInstance().player = new Player(new Level(true), player.getScoreboardName());
+		Minecraft.getInstance().player = new Player(new Level(), player.getScoreboardName());
 	}
 
 	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

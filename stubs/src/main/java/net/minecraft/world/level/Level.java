@@ -1,4 +1,4 @@
-// Stand-in for the host: a level, which keeps its entities and finds them by box.
+// Stand-in for the host: a level (a client's, unless it is a ServerLevel), which keeps its entities and finds them by box.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,18 +9,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public class Level {
-	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private float thunderLevel;
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 
 	public boolean isThundering() {
 		return thunderLevel > 0.9f;
