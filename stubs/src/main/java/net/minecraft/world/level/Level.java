@@ -1,4 +1,5 @@
-// Stand-in for the host: a level (a client's, unless it is a ServerLevel), which keeps its entities and finds them by box.
+// Stand-in for the host: a level (a client's, unless it is a ServerLevel), which keeps its
+// entities and finds them by box.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
