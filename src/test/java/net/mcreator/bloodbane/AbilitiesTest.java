@@ -17,9 +17,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class AbilitiesTest extends ModTestSupport {
@@ -64,6 +66,19 @@ class AbilitiesTest extends ModTestSupport {
 	@Test
 	void claymoreStunsOthersNearbyThenWaitsOutItsCooldown() {
 		assertAbility(BloodbaneModItems.WITHERBORNE_CLAYMORE.get(), BloodbaneModMobEffects.STUNNED, 60, 200);
+	}
+
+	@Test
+	void weaponUsedOnAClientsLevelGivesNoEffectAndStartsNoCooldown() {
+		Level client = new Level();
+		Player player = new Player(client, "Alex");
+		ItemStack stack = new ItemStack(BloodbaneModItems.WITHERBORNE_CLAYMORE.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
+		WarpEntity near = BloodbaneModEntities.WARP.get().create(client);
+		client.addFreshEntity(near);
+		stack.getItem().use(client, player, InteractionHand.MAIN_HAND);
+		assertFalse(near.hasEffect(BloodbaneModMobEffects.STUNNED));
+		assertEquals(0, cooldown(stack));
 	}
 
 	@Test

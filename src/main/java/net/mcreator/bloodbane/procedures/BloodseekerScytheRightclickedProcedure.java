@@ -22,11 +22,12 @@ public class BloodseekerScytheRightclickedProcedure {
 	}
 
 	/**
-	 * Does nothing while the stack's "cooldown" is above 0. Otherwise it gives the effect to every
-	 * living entity in the box around (x, y, z) except the user, and starts the cooldown.
+	 * Does nothing on a client's level, or while the stack's "cooldown" is above 0. Otherwise it
+	 * gives the effect to every living entity in the box around (x, y, z) except the user, and
+	 * starts the cooldown.
 	 */
 	static void execute(Level world, double x, double y, double z, Entity entity, ItemStack itemstack, Holder<MobEffect> effect, int duration, double cooldown) {
-		if (entity == null)
+		if (entity == null || world.isClientSide())
 			return;
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cooldown") == 0) {
 			final Vec3 _center = new Vec3(x, y, z);

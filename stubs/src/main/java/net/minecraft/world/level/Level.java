@@ -5,6 +5,7 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
@@ -13,6 +14,10 @@ public class Level {
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private float thunderLevel;
+
+	public boolean isClientSide() {
+		return !(this instanceof ServerLevel);
+	}
 
 	public boolean isThundering() {
 		return thunderLevel > 0.9f;
