@@ -69,6 +69,17 @@ class AbilitiesTest extends ModTestSupport {
 	}
 
 	@Test
+	void claymoreCooldownWaitsWhileItIsNotTheSelectedStack() {
+		ServerPlayer player = join(BloodbaneModItems.WITHERBORNE_CLAYMORE.get());
+		ItemStack stack = player.getMainHandItem();
+		stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+		player.setItemSlot(EquipmentSlot.OFFHAND, stack);
+		player.tick();
+		assertEquals(200, cooldown(stack));
+	}
+
+	@Test
 	void weaponUsedOnAClientsLevelGivesNoEffectAndStartsNoCooldown() {
 		Level client = new Level();
 		Player player = new Player(client, "Alex");

@@ -85,8 +85,9 @@ public class WitherborneClaymoreItem extends SwordItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		// inventoryTick fires every tick for any inventory slot, not only while held. Only the
-		// stack is passed, so the procedure cannot tell whether it is selected.
-		WitherborneClaymoreToolInHandTickProcedure.execute(itemstack);
+		// inventoryTick fires every tick for any inventory slot, so the in-hand procedure runs
+		// only while this stack is the selected one.
+		if (selected)
+			WitherborneClaymoreToolInHandTickProcedure.execute(itemstack);
 	}
 }
