@@ -6,7 +6,6 @@ import net.mcreator.bloodbane.init.BloodbaneModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -15,15 +14,15 @@ class CheckEHPCommandTest extends ModTestSupport {
 	void ehpTellsThePlayerItsEffectiveHealth() {
 		ServerPlayer player = join(BloodbaneModItems.WITHER_KING_ARMOR_HELMET.get());
 		player.tick();
-		String chat = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(player, player.position(), level)));
+		String chat = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(player, level)));
 		assertEquals("[Alex chat] EHP: 80.0", chat.strip());
 	}
 
 	@Test
 	void fromTheConsoleAFakePlayerStandsInOnAServerLevelOnly() {
-		String chat = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, Vec3.ZERO, level)));
+		String chat = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, level)));
 		assertEquals("[[Minecraft] chat] EHP: 20.0", chat.strip());
-		String elsewhere = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, Vec3.ZERO, new Level())));
+		String elsewhere = printed(() -> StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(null, new Level())));
 		assertEquals("", elsewhere);
 	}
 }

@@ -39,7 +39,7 @@ public final class StandInExample {
 			System.out.println("Steve equips " + id + " in " + slot);
 		}
 		player.tick();
-		StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(player, player.position(), level));
+		StandInHost.COMMANDS.execute("ehp", new CommandSourceStack(player, level));
 		for (ResourceLocation id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet()) {
 			Object data = data(player, NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id));
 			for (Field field : data.getClass().getFields())
