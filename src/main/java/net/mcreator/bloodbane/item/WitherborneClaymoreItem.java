@@ -55,9 +55,9 @@ public class WitherborneClaymoreItem extends SwordItem {
 		// The superclass result is returned unchanged, so the procedure cannot change the
 		// interaction outcome. use runs on both client and server, so the procedure must handle
 		// the side itself.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		WitherborneClaymoreRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
-		return ar;
+		return result;
 	}
 
 	@Override
