@@ -59,13 +59,13 @@ class EntitiesTest extends ModTestSupport {
 		WitherKingEntity king = BloodbaneModEntities.WITHER_KING.get().create(level);
 		king.swinging = true;
 		king.tick();
-		assertTrue(king.animationState1.isStarted());
-		assertFalse(king.animationState2.isStarted());
+		assertTrue(king.attackAnimationState.isStarted());
+		assertFalse(king.thunderstormAnimationState.isStarted());
 		king.swinging = false;
 		level.setThunderLevel(1);
 		king.tick();
-		assertFalse(king.animationState1.isStarted());
-		assertTrue(king.animationState2.isStarted());
+		assertFalse(king.attackAnimationState.isStarted());
+		assertTrue(king.thunderstormAnimationState.isStarted());
 
 		WitherKingRenderer renderer = (WitherKingRenderer) renderers.get(BloodbaneModEntities.WITHER_KING.get());
 		LivingEntityRenderState state = renderer.createRenderState();

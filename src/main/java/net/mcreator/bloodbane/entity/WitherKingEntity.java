@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class WitherKingEntity extends Monster {
 	/**
-	 * Read by the renderer's model: state 1 plays the attack, state 2 the thunderstorm.
+	 * Read by the renderer's model, which plays the matching animation while each is started.
 	 */
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState thunderstormAnimationState = new AnimationState();
 
 	public WitherKingEntity(EntityType<WitherKingEntity> type, Level world) {
 		super(type, world);
@@ -20,7 +20,7 @@ public class WitherKingEntity extends Monster {
 	public void tick() {
 		super.tick();
 		// Each state plays while its condition holds and stops as soon as it ends.
-		this.animationState1.animateWhen(this.swinging, this.tickCount);
-		this.animationState2.animateWhen(this.level().isThundering(), this.tickCount);
+		this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
+		this.thunderstormAnimationState.animateWhen(this.level().isThundering(), this.tickCount);
 	}
 }

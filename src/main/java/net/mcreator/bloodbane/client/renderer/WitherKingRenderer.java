@@ -30,7 +30,7 @@ public class WitherKingRenderer extends MobRenderer<WitherKingEntity, LivingEnti
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// The entity must be handed to the model here, before setupAnim runs. setupAnim reads
-		// entity.animationState1 and animationState2 directly.
+		// the entity's attackAnimationState and thunderstormAnimationState directly.
 		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
@@ -67,8 +67,8 @@ public class WitherKingRenderer extends MobRenderer<WitherKingEntity, LivingEnti
 			animateWalk(WitherKingAnimation.Fly, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// Attack and Thunderstorm each play only while their animation state is started. They
 			// are applied after Fly, so they layer on top of it.
-			this.animate(entity.animationState1, WitherKingAnimation.attack, state.ageInTicks, 1f);
-			this.animate(entity.animationState2, WitherKingAnimation.Thunderstorm, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, WitherKingAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.thunderstormAnimationState, WitherKingAnimation.Thunderstorm, state.ageInTicks, 1f);
 			// The base model's setupAnim runs last, so its changes are applied after the keyframe
 			// animations.
 			super.setupAnim(state);
