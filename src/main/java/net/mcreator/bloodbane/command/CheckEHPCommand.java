@@ -1,6 +1,6 @@
 package net.mcreator.bloodbane.command;
 
-import net.mcreator.bloodbane.procedures.CheckEHPProcedureProcedure;
+import net.mcreator.bloodbane.procedures.CheckEHPProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +22,7 @@ public class CheckEHPCommand {
 			// stands in, so the procedure gets an entity. Elsewhere it may receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			CheckEHPProcedureProcedure.execute(entity);
+			CheckEHPProcedure.execute(entity);
 			// The command always reports 0, whatever the procedure did.
 			return 0;
 		}));

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class CheckEHPProcedureProcedure {
+public class CheckEHPProcedure {
 	/**
 	 * Tells a player its effective health: MaxHealth scaled up by Defence percent.
 	 */
