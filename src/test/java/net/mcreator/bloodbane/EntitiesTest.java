@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.bloodbane.client.model.ModelHeavyGauntlet;
+import net.mcreator.bloodbane.client.model.ModelVoidBorne;
 import net.mcreator.bloodbane.client.model.ModelWitherKing;
-import net.mcreator.bloodbane.client.model.Modelheavy_gauntlet_Converted;
-import net.mcreator.bloodbane.client.model.Modelvoidborne;
 import net.mcreator.bloodbane.client.renderer.AshRenderer;
 import net.mcreator.bloodbane.client.renderer.GiantGauntletRenderer;
 import net.mcreator.bloodbane.client.renderer.WarpRenderer;
@@ -49,7 +49,7 @@ class EntitiesTest extends ModTestSupport {
 
 	@Test
 	void renderersAndLayersRegisterAndTheWitherKingModelReadsItsStates() {
-		for (ModelLayerLocation layer : new ModelLayerLocation[] {ModelWitherKing.LAYER_LOCATION, Modelheavy_gauntlet_Converted.LAYER_LOCATION, Modelvoidborne.LAYER_LOCATION})
+		for (ModelLayerLocation layer : new ModelLayerLocation[] {ModelWitherKing.LAYER_LOCATION, ModelHeavyGauntlet.LAYER_LOCATION, ModelVoidBorne.LAYER_LOCATION})
 			Minecraft.getInstance().getEntityModels().bakeLayer(layer);
 		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		assertInstanceOf(WarpRenderer.class, renderers.get(BloodbaneModEntities.WARP.get()));

@@ -1,8 +1,8 @@
 package net.mcreator.bloodbane.init;
 
+import net.mcreator.bloodbane.client.model.ModelHeavyGauntlet;
+import net.mcreator.bloodbane.client.model.ModelVoidBorne;
 import net.mcreator.bloodbane.client.model.ModelWitherKing;
-import net.mcreator.bloodbane.client.model.Modelheavy_gauntlet_Converted;
-import net.mcreator.bloodbane.client.model.Modelvoidborne;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +17,8 @@ public class BloodbaneModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// A renderer can bake only a LAYER_LOCATION that is registered here. Each location needs
 		// its own entry.
-		event.registerLayerDefinition(Modelvoidborne.LAYER_LOCATION, Modelvoidborne::createBodyLayer);
-		event.registerLayerDefinition(Modelheavy_gauntlet_Converted.LAYER_LOCATION, Modelheavy_gauntlet_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelVoidBorne.LAYER_LOCATION, ModelVoidBorne::createBodyLayer);
+		event.registerLayerDefinition(ModelHeavyGauntlet.LAYER_LOCATION, ModelHeavyGauntlet::createBodyLayer);
 		event.registerLayerDefinition(ModelWitherKing.LAYER_LOCATION, ModelWitherKing::createBodyLayer);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.bloodbane.client.model.Modelvoidborne;
+import net.mcreator.bloodbane.client.model.ModelVoidBorne;
 import net.mcreator.bloodbane.init.BloodbaneModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -56,7 +56,7 @@ public abstract class VoidBorneItem extends ArmorItem {
 			public HumanoidModel getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 				// Only the head part of the baked layer is kept, and the rest of the layer is
 				// dropped.
-				ModelPart head = new Modelvoidborne(Minecraft.getInstance().getEntityModels().bakeLayer(Modelvoidborne.LAYER_LOCATION)).head;
+				ModelPart head = new ModelVoidBorne(Minecraft.getInstance().getEntityModels().bakeLayer(ModelVoidBorne.LAYER_LOCATION)).head;
 				// The head is turned π radians about Y so it faces the other way from how the
 				// layer was built.
 				head.setInitialPose(PartPose.rotation(0.0F, 3.1415927F, 0.0F));

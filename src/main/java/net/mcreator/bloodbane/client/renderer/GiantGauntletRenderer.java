@@ -2,19 +2,19 @@ package net.mcreator.bloodbane.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.bloodbane.client.model.Modelheavy_gauntlet_Converted;
+import net.mcreator.bloodbane.client.model.ModelHeavyGauntlet;
 import net.mcreator.bloodbane.entity.GiantGauntletEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class GiantGauntletRenderer extends MobRenderer<GiantGauntletEntity, LivingEntityRenderState, Modelheavy_gauntlet_Converted> {
+public class GiantGauntletRenderer extends MobRenderer<GiantGauntletEntity, LivingEntityRenderState, ModelHeavyGauntlet> {
 	private GiantGauntletEntity entity = null;
 
 	public GiantGauntletRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius of 0.5 is passed as given, independent of the scale applied below.
-		super(context, new Modelheavy_gauntlet_Converted(context.bakeLayer(Modelheavy_gauntlet_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelHeavyGauntlet(context.bakeLayer(ModelHeavyGauntlet.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

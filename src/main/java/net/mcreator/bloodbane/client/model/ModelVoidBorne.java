@@ -10,14 +10,14 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelvoidborne extends EntityModel<LivingEntityRenderState> {
+public class ModelVoidBorne extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bloodbane", "modelvoidborne"), "main");
 	/**
 	 * The helmet part, which VoidBorneItem draws on the wearer's head.
 	 */
 	public final ModelPart head;
 
-	public Modelvoidborne(ModelPart root) {
+	public ModelVoidBorne(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
 	}

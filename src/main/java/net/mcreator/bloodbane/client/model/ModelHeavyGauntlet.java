@@ -8,10 +8,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelheavy_gauntlet_Converted extends EntityModel<LivingEntityRenderState> {
+public class ModelHeavyGauntlet extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bloodbane", "modelheavy_gauntlet_converted"), "main");
 
-	public Modelheavy_gauntlet_Converted(ModelPart root) {
+	public ModelHeavyGauntlet(ModelPart root) {
 		super(root);
 	}
 
