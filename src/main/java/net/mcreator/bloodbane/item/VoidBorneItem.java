@@ -59,7 +59,7 @@ public abstract class VoidBorneItem extends ArmorItem {
 				ModelPart head = new ModelVoidBorne(Minecraft.getInstance().getEntityModels().bakeLayer(ModelVoidBorne.LAYER_LOCATION)).head;
 				// The head is turned π radians about Y so it faces the other way from how the
 				// layer was built.
-				head.setInitialPose(PartPose.rotation(0.0F, 3.1415927F, 0.0F));
+				head.setInitialPose(PartPose.rotation(0.0F, (float) Math.PI, 0.0F));
 				// Setting the initial pose and then resetting makes the current pose match it, so
 				// later resets go back to this half turn instead of to zero.
 				head.resetPose();
